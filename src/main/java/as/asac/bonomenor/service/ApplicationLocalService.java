@@ -111,7 +111,6 @@ public interface ApplicationLocalService
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public int dslQueryCount(DSLQuery dslQuery);
 
-	@Override
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public DynamicQuery dynamicQuery();
 
