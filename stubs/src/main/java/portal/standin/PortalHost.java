@@ -1,12 +1,16 @@
 /**
  * Stand-in of the portal host: starts the module framework, the embedded
  * database (HSQLDB in memory), the ORM, caches that hold nothing (as with
- * caching turned off) and the settings and services that the kernel asks
- * the portal for, then deploys each module found on the
+ * caching turned off), executors, a search engine that keeps no index, and
+ * the settings and services that the kernel asks the portal for, then deploys each module found on the
  * class path (schema, mappings, components and registrations).
  */
 package portal.standin;
 
+import com.liferay.petra.concurrent.NoticeableExecutorService;
+import com.liferay.petra.concurrent.NoticeableThreadPoolExecutor;
+import com.liferay.petra.concurrent.ThreadPoolHandlerAdapter;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.configuration.Filter;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
@@ -15,6 +19,7 @@ import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.transaction.TransactionConfig;
 import com.liferay.portal.kernel.transaction.TransactionInvoker;
 import com.liferay.portal.kernel.transaction.TransactionInvokerUtil;
@@ -36,7 +41,12 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.Manifest;
 
 import javax.sql.DataSource;
@@ -79,6 +89,14 @@ public class PortalHost {
 		bundleContext.registerService(DataSource.class, _dataSource, null);
 		bundleContext.registerService(
 			EntityCache.class, _createCache(EntityCache.class), null);
+		bundleContext.registerService(
+			IndexWriterHelper.class,
+			StandInProxy.create(IndexWriterHelper.class, new SearchEngine()),
+			null);
+		bundleContext.registerService(
+			PortalExecutorManager.class,
+			StandInProxy.create(PortalExecutorManager.class, new Executors()),
+			null);
 		bundleContext.registerService(
 			FinderCache.class, _createCache(FinderCache.class), null);
 		bundleContext.registerService(
@@ -138,6 +156,36 @@ public class PortalHost {
 			throws Throwable {
 
 			return callable.call();
+		}
+
+	}
+
+	public static class Executors {
+
+		public NoticeableExecutorService getPortalExecutor(String name) {
+			return _noticeableExecutorServices.computeIfAbsent(
+				name,
+				key -> new NoticeableThreadPoolExecutor(
+					1, 1, 1, TimeUnit.MINUTES, new LinkedBlockingQueue<>(),
+					runnable -> {
+						Thread thread = new Thread(runnable, key);
+
+						thread.setDaemon(true);
+
+						return thread;
+					},
+					new ThreadPoolExecutor.AbortPolicy(),
+					new ThreadPoolHandlerAdapter()));
+		}
+
+		private final Map<String, NoticeableExecutorService>
+			_noticeableExecutorServices = new ConcurrentHashMap<>();
+
+	}
+
+	public static class SearchEngine {
+
+		public void commit(long companyId) {
 		}
 
 	}
