@@ -4,8 +4,8 @@ import as.asac.bonomenor.model.Application;
 import as.asac.bonomenor.model.ApplicationTable;
 import as.asac.bonomenor.service.base.ApplicationLocalServiceBaseImpl;
 
-import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.Column;
+import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -170,15 +170,13 @@ public class ApplicationLocalServiceImpl
 		predicate = _addEqualPredicate(
 			predicate, applicationTable.cause, request, "cause");
 
-		Predicate searchPredicate = predicate;
-
 		List<Application> applications = dslQuery(
 			DSLQueryFactoryUtil.select(
 				applicationTable
 			).from(
 				applicationTable
 			).where(
-				searchPredicate
+				predicate
 			).orderBy(
 				orderByStep -> {
 					if (orderByComparator != null) {
@@ -198,7 +196,7 @@ public class ApplicationLocalServiceImpl
 			).from(
 				applicationTable
 			).where(
-				searchPredicate
+				predicate
 			));
 
 		return new Object[] {applications, total};

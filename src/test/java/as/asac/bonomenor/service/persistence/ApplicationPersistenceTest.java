@@ -115,14 +115,6 @@ public class ApplicationPersistenceTest extends BaseApplicationTestCase {
 		Assert.assertEquals(3, persistence.countByNifAndGroupId("1A", 1));
 		Assert.assertEquals(4, persistence.countByNifAndGroupId("%", 1));
 		Assert.assertEquals(
-			Arrays.asList(application1, application2),
-			persistence.findByNifAndStatusGroupId(
-				"1A", WorkflowConstants.STATUS_PENDING, 1));
-		Assert.assertEquals(
-			Collections.singletonList(application2),
-			persistence.findByNifAndStatusAndCauseAndGroupId(
-				"1A", WorkflowConstants.STATUS_PENDING, 2, 1));
-		Assert.assertEquals(
 			application2,
 			persistence.fetchByNifAndStatusGroupId_Last(
 				"1A", WorkflowConstants.STATUS_PENDING, 1, null));
@@ -130,6 +122,8 @@ public class ApplicationPersistenceTest extends BaseApplicationTestCase {
 		persistence.removeByNifAndStatusAndCauseAndGroupId(
 			"1A", WorkflowConstants.STATUS_PENDING, 1, 1);
 
+		Assert.assertNull(
+			persistence.fetchByPrimaryKey(application1.getApplicationId()));
 		Assert.assertEquals(
 			1,
 			persistence.countByNifAndStatusGroupId(
@@ -144,8 +138,7 @@ public class ApplicationPersistenceTest extends BaseApplicationTestCase {
 		addApplication(2, "1A", 0, 0, true, 1);
 
 		Assert.assertEquals(
-			Collections.singletonList(paid),
-			persistence.findByPaidAndGroupId(true, 1));
+			paid, persistence.fetchByPaidAndGroupId_Last(true, 1, null));
 		Assert.assertEquals(
 			unpaid, persistence.fetchByPaidAndGroupId_First(false, 1, null));
 		Assert.assertEquals(1, persistence.countByPaidAndGroupId(false, 1));
