@@ -54,10 +54,6 @@ public class StandInSQLQuery {
 		return list();
 	}
 
-	public List<Object> list(boolean copy, boolean unmodifiable) {
-		return list();
-	}
-
 	public StandInSQLQuery setBoolean(int pos, boolean value) {
 		_parameters.put(pos, value);
 

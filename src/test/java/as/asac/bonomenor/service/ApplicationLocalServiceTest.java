@@ -215,9 +215,11 @@ public class ApplicationLocalServiceTest extends BaseApplicationTestCase {
 			1);
 
 		application.setName("Ana");
+		application.setUuid(null);
 
 		application = ApplicationLocalServiceUtil.addApplication(application);
 
+		Assert.assertFalse(application.getUuid().isEmpty());
 		Assert.assertNotNull(application.getCreateDate());
 		Assert.assertEquals(
 			"Ana", ApplicationLocalServiceUtil.getApplication(1).getName());

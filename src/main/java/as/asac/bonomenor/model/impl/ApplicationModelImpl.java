@@ -40,49 +40,6 @@ public class ApplicationModelImpl
 
 	public static final String TABLE_NAME = "bonomenor_Application";
 
-	public static final Object[][] TABLE_COLUMNS = {
-		{"uuid_", Types.VARCHAR},
-		{"applicationId", Types.BIGINT},
-		{"groupId", Types.BIGINT},
-		{"companyId", Types.BIGINT},
-		{"userId", Types.BIGINT},
-		{"userName", Types.VARCHAR},
-		{"createDate", Types.TIMESTAMP},
-		{"modifiedDate", Types.TIMESTAMP},
-		{"name", Types.VARCHAR},
-		{"surName", Types.VARCHAR},
-		{"surName2", Types.VARCHAR},
-		{"birthDate", Types.TIMESTAMP},
-		{"nif", Types.VARCHAR},
-		{"cardNumber", Types.VARCHAR},
-		{"imageUuid", Types.VARCHAR},
-		{"gender", Types.INTEGER},
-		{"nameAgent", Types.VARCHAR},
-		{"surNameAgent", Types.VARCHAR},
-		{"surNameAgent2", Types.VARCHAR},
-		{"nifAgent", Types.VARCHAR},
-		{"emailAgent", Types.VARCHAR},
-		{"address", Types.VARCHAR},
-		{"addressNumber", Types.VARCHAR},
-		{"addressStarway", Types.VARCHAR},
-		{"addressFloor", Types.VARCHAR},
-		{"addressLetter", Types.VARCHAR},
-		{"postalCode", Types.VARCHAR},
-		{"city", Types.VARCHAR},
-		{"municipality", Types.VARCHAR},
-		{"province", Types.VARCHAR},
-		{"phone", Types.VARCHAR},
-		{"mobile", Types.VARCHAR},
-		{"cause", Types.INTEGER},
-		{"paid", Types.BOOLEAN},
-		{"expirationDate", Types.TIMESTAMP},
-		{"internalNumber", Types.VARCHAR},
-		{"externalNumber", Types.VARCHAR},
-		{"customizeDate", Types.TIMESTAMP},
-		{"noPersonalDataAuth", Types.BOOLEAN},
-		{"status", Types.INTEGER}
-	};
-
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
 
