@@ -52,6 +52,7 @@ public class ApplicationLocalServiceTest extends BaseApplicationTestCase {
 
 		Date modifiedDate = new Date(1100000000000L);
 
+		serviceContext.setCreateDate(null);
 		serviceContext.setModifiedDate(modifiedDate);
 		serviceContext.setScopeGroupId(41);
 
@@ -62,6 +63,7 @@ public class ApplicationLocalServiceTest extends BaseApplicationTestCase {
 
 		Assert.assertEquals("uuid-1", application.getUuid());
 		Assert.assertEquals(41, application.getGroupId());
+		Assert.assertEquals(date, application.getCreateDate());
 		Assert.assertEquals(modifiedDate, application.getModifiedDate());
 	}
 

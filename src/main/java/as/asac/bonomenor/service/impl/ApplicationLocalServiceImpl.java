@@ -253,7 +253,13 @@ public class ApplicationLocalServiceImpl
 
 		Date date = new Date();
 
-		application.setCreateDate(serviceContext.getCreateDate(date));
+		Date createDate = application.getCreateDate();
+
+		if (createDate == null) {
+			createDate = date;
+		}
+
+		application.setCreateDate(serviceContext.getCreateDate(createDate));
 		application.setModifiedDate(serviceContext.getModifiedDate(date));
 	}
 

@@ -1092,6 +1092,8 @@ public class ApplicationPersistenceImpl
 			closeSession(session);
 		}
 
+		entityCache.putResult(ApplicationImpl.class, application, false, true);
+
 		application.setNew(false);
 
 		application.resetOriginalValues();
@@ -1184,6 +1186,8 @@ public class ApplicationPersistenceImpl
 
 			if (application != null) {
 				session.delete(application);
+
+				entityCache.removeResult(ApplicationImpl.class, application);
 			}
 		}
 		catch (Exception exception) {
