@@ -10,8 +10,6 @@ import as.asac.bonomenor.service.persistence.ApplicationPersistence;
 import com.liferay.petra.sql.dsl.Column;
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.expression.Predicate;
-import com.liferay.petra.sql.dsl.query.DSLQuery;
-import com.liferay.petra.sql.dsl.query.LimitStep;
 import com.liferay.petra.string.StringBundler;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
@@ -1265,27 +1263,26 @@ public class ApplicationPersistenceImpl
 		Predicate predicate, int start, int end,
 		OrderByComparator<Application> orderByComparator) {
 
-		LimitStep limitStep = DSLQueryFactoryUtil.select(
-			_applicationTable
-		).from(
-			_applicationTable
-		).where(
-			predicate
-		).orderBy(
-			orderByStep -> {
-				if (orderByComparator != null) {
+		return dslQuery(
+			DSLQueryFactoryUtil.select(
+				_applicationTable
+			).from(
+				_applicationTable
+			).where(
+				predicate
+			).orderBy(
+				orderByStep -> {
+					if (orderByComparator != null) {
+						return orderByStep.orderBy(
+							_applicationTable, orderByComparator);
+					}
+
 					return orderByStep.orderBy(
-						_applicationTable, orderByComparator);
+						_applicationTable.applicationId.ascending());
 				}
-
-				return orderByStep.orderBy(
-					_applicationTable.applicationId.ascending());
-			}
-		);
-
-		DSLQuery dslQuery = limitStep.limit(start, end);
-
-		return dslQuery(dslQuery);
+			).limit(
+				start, end
+			));
 	}
 
 	private Application _findFirst(
